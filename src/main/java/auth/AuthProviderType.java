@@ -1,0 +1,5 @@
+package auth;
+
+public enum AuthProviderType {
+  FIREBASE
+}

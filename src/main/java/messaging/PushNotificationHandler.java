@@ -1,0 +1,6 @@
+package messaging;
+
+import core.NotificationHandler;
+
+public class PushNotificationHandler implements NotificationHandler {
+}
